@@ -1,11 +1,16 @@
 package melsalor.etbw_two.item;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 import melsalor.etbw_two.init.Etbw2ModItems;
+import melsalor.etbw_two.procedures.TalotesPickaxeDangFangKuaiBeiGongJuPoPiProcedure;
 
 /**
  * Pickaxe with a tougher tier than the other tools: 627 uses and a 0.7 damage bonus.
@@ -48,5 +53,15 @@ public class TalotesPickaxeItem extends PickaxeItem
                 -3f,
                 new Properties()
         );
+    }
+    /**
+     * Runs on each block broken with this pickaxe.
+     */
+    @Override
+    public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity){
+        boolean retval=super.m_6813_(itemstack,world,blockstate,pos,entity);
+        // Gets only the mining entity.
+        TalotesPickaxeDangFangKuaiBeiGongJuPoPiProcedure.execute(entity);
+        return retval;
     }
 }
