@@ -9,6 +9,7 @@ public class Item implements ItemLike {
 
     @Override
     public Item m_5456_() { return this; }
+
     public void onArmorTick(ItemStack stack, Level level, Player player) {}
 
     public static class Properties {
